@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_2248>> field_41254 = new class_5321<>(class_2960.method_60654("block"));
+	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60654("item"));
+	public static final class_5321<class_2378<class_1299<?>>> field_41266 = new class_5321<>(class_2960.method_60654("entity_type"));
+	public static final class_5321<class_2378<class_1887>> field_41265 = new class_5321<>(class_2960.method_60654("enchantment"));
+}
