@@ -80,14 +80,14 @@ public class EnderBrickThrownEntity extends class_1665 implements class_3856 {
 		if (knockback > 0) {
 			// The attribute reduces the push, and the factor is clamped at 0 so an attribute value
 			// of 1 or more gives no push at all rather than a pull.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double pushScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// The push is horizontal only: Y is zeroed before normalising. For example, knockback
-			// 2 with d1 1.0 gives a length of 1.2.
-			class_243 vec3 = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021((double) knockback * 0.6 * d1);
+			// 2 with pushScale 1.0 gives a length of 1.2.
+			class_243 push = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021((double) knockback * 0.6 * pushScale);
 			// Flight straight up or down leaves a zero vector after flattening, and this check
 			// keeps that zero vector from being applied.
-			if (vec3.method_1027() > 0.0) {
-				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+			if (push.method_1027() > 0.0) {
+				livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
 			}
 		} else {
 			super.method_59957(livingEntity, damageSource);
