@@ -83,7 +83,7 @@ public class EnderBrickThrownEntity extends class_1665 implements class_3856 {
 			double pushScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// The push is horizontal only: Y is zeroed before normalising. For example, knockback
 			// 2 with pushScale 1.0 gives a length of 1.2.
-			class_243 push = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021((double) knockback * 0.6 * pushScale);
+			class_243 push = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021(knockback * 0.6 * pushScale);
 			// Flight straight up or down leaves a zero vector after flattening, and this check
 			// keeps that zero vector from being applied.
 			if (push.method_1027() > 0.0) {
@@ -109,7 +109,7 @@ public class EnderBrickThrownEntity extends class_1665 implements class_3856 {
 	}
 
 	public static EnderBrickThrownEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1f, 2, 1);
+		return shoot(world, entity, source, pullingPower, 2, 1);
 	}
 
 	public static EnderBrickThrownEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
